@@ -3,6 +3,10 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+
 import java.util.List;
 
 public final class PluginCallbackDispatcher implements Function {
@@ -53,7 +57,7 @@ public final class PluginCallbackDispatcher implements Function {
                 Integer num = (Integer) obj;
                 num.getClass();
                 Channel channel2 = plugin.channel;
-                channel2.send(MapBuilder.mapOf(
+                channel2.send(MapsKt.mapOf(
                         new Pair[]{new Pair("name", "torchState"), new Pair("data", num)}));
                 return unit;
 
@@ -63,7 +67,7 @@ public final class PluginCallbackDispatcher implements Function {
                 Double d = (Double) obj;
                 d.getClass();
                 Channel channel3 = plugin.channel;
-                channel3.send(MapBuilder.mapOf(
+                channel3.send(MapsKt.mapOf(
                         new Pair[]{new Pair("name", "zoomScaleState"), new Pair("data", d)}));
                 return unit;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 public final class TorchStateMessage extends GeneratedMessageBase
         implements MessageOrBuilder{
     private static final TorchStateMessage DEFAULT_INSTANCE;

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class Errors {
+    private Errors() {
+    }
+
+    public static void fail(String message, Object value) {
+        throw new IllegalArgumentException(message + value);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public abstract class GeneratedMessageBase {
+    private static final Map<Class<?>, GeneratedMessageBase> DEFAULT_INSTANCES = new ConcurrentHashMap<>();
+
+    public abstract Object dispatchMethod(int code, GeneratedMessageBase obj);
+
+    public static void registerDefaultInstance(Class<?> type, GeneratedMessageBase defaultInstance) {
+        DEFAULT_INSTANCES.put(type, defaultInstance);
+    }
+
+    public Object createBuilder() {
+        return dispatchMethod(5, null);
+    }
+}
