@@ -6,10 +6,11 @@ import android.os.Looper;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-public final class PluginCallbackDispatcher implements Function {
+public final class PluginCallbackDispatcher implements Function1<Object, Object> {
     // selects which callback this instance handles
     public final int kind;
     public final PluginHolder plugin;
@@ -21,7 +22,7 @@ public final class PluginCallbackDispatcher implements Function {
 
 
     @Override
-    public final Object handle(Object obj) {
+    public final Object invoke(Object obj) {
         int i2 = kind;
         Unit unit = Unit.INSTANCE;
         PluginHolder plugin = this.plugin;

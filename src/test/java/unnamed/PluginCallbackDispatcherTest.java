@@ -19,7 +19,7 @@ public class PluginCallbackDispatcherTest {
     private final List<Object> sent = new ArrayList<>();
 
     private void handle(int kind, Object value) {
-        assertEquals(Unit.INSTANCE, new PluginCallbackDispatcher(new PluginHolder(sent::add), kind).handle(value));
+        assertEquals(Unit.INSTANCE, new PluginCallbackDispatcher(new PluginHolder(sent::add), kind).invoke(value));
     }
 
     @Test

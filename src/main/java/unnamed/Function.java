@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface Function {
-    Object handle(Object obj);
-}
