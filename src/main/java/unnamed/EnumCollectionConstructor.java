@@ -17,17 +17,12 @@ public final class EnumCollectionConstructor implements ObjectConstructor {
         this.type = type;
     }
 
-
     @Override
     public final Object construct() {
         Object obj3;
-
-        int i2 = kind;
-        Type type = this.type;
-        switch (i2) {
+        switch (kind) {
             case 0: {
                 Object obj4;
-
                 if (type instanceof ParameterizedType) {
                     obj4 = ((ParameterizedType) type).getActualTypeArguments()[0];
                     if (obj4 instanceof Class) {
@@ -44,7 +39,6 @@ public final class EnumCollectionConstructor implements ObjectConstructor {
             }
             default: {
                 Object obj5;
-
                 if (type instanceof ParameterizedType) {
                     obj5 = ((ParameterizedType) type).getActualTypeArguments()[0];
                     if (obj5 instanceof Class) {

@@ -20,49 +20,36 @@ public final class PluginCallbackDispatcher implements Function1<Object, Object>
         this.plugin = plugin;
     }
 
-
     @Override
     public final Object invoke(Object obj) {
-        int i2 = kind;
         Unit unit = Unit.INSTANCE;
-        PluginHolder plugin = this.plugin;
-        switch (i2) {
+        switch (kind) {
             case 0: {
                 String str = (String) obj;
                 str.getClass();
                 new Handler(Looper.getMainLooper()).post(new MainThreadRunnable(2, plugin, str));
                 return unit;
-
             }
             case 1: {
-
                 List list = (List) obj;
                 list.getClass();
                 new Handler(Looper.getMainLooper()).post(new MainThreadRunnable(1, plugin, list));
                 return unit;
-
-
             }
             case 2: {
-
                 String str = (String) obj;
                 str.getClass();
                 Channel channel = plugin.channel;
                 new Handler(Looper.getMainLooper()).post(new ChannelRunnable(2, channel, str));
                 return unit;
-
-
             }
             case 3: {
-
                 Integer num = (Integer) obj;
                 num.getClass();
                 Channel channel2 = plugin.channel;
                 channel2.send(MapsKt.mapOf(
                         new Pair[]{new Pair("name", "torchState"), new Pair("data", num)}));
                 return unit;
-
-
             }
             default: {
                 Double d = (Double) obj;
@@ -71,10 +58,7 @@ public final class PluginCallbackDispatcher implements Function1<Object, Object>
                 channel3.send(MapsKt.mapOf(
                         new Pair[]{new Pair("name", "zoomScaleState"), new Pair("data", d)}));
                 return unit;
-
-
             }
         }
     }
-
 }
