@@ -17,12 +17,11 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class CompositeListenerTest {
     @Test
-    @SuppressWarnings("unchecked")
     public void eachEventReachesEveryListenerInOrder() {
         Application application = RuntimeEnvironment.getApplication();
         CompositeListener composite = new CompositeListener(application, new Config("app.EVENT"));
         List<String> seen = new ArrayList<>();
-        composite.listeners.add((Listener) event -> seen.add(event.name));
+        composite.listeners.add(event -> seen.add(event.name));
         composite.onEvent(new Event("opened"));
         composite.onEvent(new Event("scanned"));
 
