@@ -6,7 +6,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public abstract class GeneratedMessageBase {
     private static final Map<Class<?>, GeneratedMessageBase> DEFAULT_INSTANCES = new ConcurrentHashMap<>();
 
-    public abstract Object dispatchMethod(int code, GeneratedMessageBase obj);
+    public abstract Object dispatchMethod(int method, GeneratedMessageBase obj);
 
     public static void registerDefaultInstance(Class<?> type, GeneratedMessageBase defaultInstance) {
         DEFAULT_INSTANCES.put(type, defaultInstance);

@@ -18,8 +18,8 @@ public final class TorchStateMessage extends GeneratedMessageBase
 
     // method codes: 1 initialization state, 3 message info, 4 new instance, 5 new builder, 6 default instance
     @Override
-    public final Object dispatchMethod(int i2, GeneratedMessageBase obj) {
-        switch (i2 - 1) {
+    public final Object dispatchMethod(int method, GeneratedMessageBase obj) {
+        switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2: {
@@ -40,8 +40,6 @@ public final class TorchStateMessage extends GeneratedMessageBase
     }
 
     public TorchStateMessage() {
-
-
         ByteString byteString;
         byteString = ByteString.EMPTY;
         this.fill = byteString;
@@ -75,5 +73,4 @@ public final class TorchStateMessage extends GeneratedMessageBase
         message.bitField0 |= 8;
         message.stroke = byteString;
     }
-
 }
